@@ -1,0 +1,10 @@
+package net.mcreator.buildingblocks.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.Block;
+
+public class ChiseledSpiralBlockNetherrackBlock extends Block {
+	public ChiseledSpiralBlockNetherrackBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.buildingblocks.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.Block;
+
+public class LargeTilesMudBlock extends Block {
+	public LargeTilesMudBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
