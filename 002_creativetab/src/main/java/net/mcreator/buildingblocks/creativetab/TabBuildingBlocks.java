@@ -24,7 +24,7 @@ public class TabBuildingBlocks extends ElementsBuildingBlocksMod.ModElement {
 			// each call.
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockSeriesplus.block, (int) (1));
+				return new ItemStack(BlockSeriesplus.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

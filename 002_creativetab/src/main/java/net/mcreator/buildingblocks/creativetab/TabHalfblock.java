@@ -23,7 +23,7 @@ public class TabHalfblock extends ElementsBuildingBlocksMod.ModElement {
 			// Icon is a single BlockSeries213 item, built anew on each call.
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockSeries213.block, (int) (1));
+				return new ItemStack(BlockSeries213.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

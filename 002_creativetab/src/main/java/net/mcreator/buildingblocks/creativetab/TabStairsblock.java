@@ -22,7 +22,7 @@ public class TabStairsblock extends ElementsBuildingBlocksMod.ModElement {
 		tab = new CreativeTabs("tabstairsblock") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockSeries12322.block, (int) (1));
+				return new ItemStack(BlockSeries12322.block, 1);
 			}
 
 			// Client-only, so server code must not call it; false hides the search field.

@@ -24,7 +24,7 @@ public class TabTest extends ElementsBuildingBlocksMod.ModElement {
 			// call.
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockRedblock33333333.block, (int) (1));
+				return new ItemStack(BlockRedblock33333333.block, 1);
 			}
 
 			// No search field on this tab.
