@@ -67,7 +67,7 @@ public class BlackFenceBlock extends BuildingBlocksModElements.ModElement {
 		}
 
 		/**
-		 * Java groups this as (!func_220073_a(block) && checkattach) || flag || flag1, so a
+		 * Java groups this as (!func_220073_a(block) && checkattach) || isFence || isFenceGate, so a
 		 * matching fence or a gate passing func_220253_a returns true even when checkattach is
 		 * false.
 		 */
@@ -75,9 +75,9 @@ public class BlackFenceBlock extends BuildingBlocksModElements.ModElement {
 			Block block = state.func_177230_c();
 			// Any FenceBlock whose state func_185904_a value equals this block's field_149764_J
 			// qualifies, not only this class.
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing);
-			return !func_220073_a(block) && checkattach || flag || flag1;
+			boolean isFence = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean isFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing);
+			return !func_220073_a(block) && checkattach || isFence || isFenceGate;
 		}
 
 		/**

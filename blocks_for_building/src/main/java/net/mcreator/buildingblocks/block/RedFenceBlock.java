@@ -67,15 +67,15 @@ public class RedFenceBlock extends BuildingBlocksModElements.ModElement {
 		}
 
 		// Connects to fences of the same material and to gates facing the right way
-		public boolean func_220111_a(BlockState blockstate, boolean connectionBlocked, Direction side) {
+		public boolean func_220111_a(BlockState blockstate, boolean checkattach, Direction side) {
 			// The material is compared by reference against this block's field_149764_J, so a
 			// fence with a different material never matches here.
-			boolean flag = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
-			boolean flag1 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
-			// Parsed as (!func_220073_a(...) && connectionBlocked) || flag || flag1. The boolean
+			boolean isFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
+			boolean isFenceGate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
+			// Parsed as (!func_220073_a(...) && checkattach) || isFence || isFenceGate. The boolean
 			// argument matters only for blocks failing func_220073_a, and matching fences or gates
 			// connect regardless of it.
-			return !func_220073_a(blockstate.func_177230_c()) && connectionBlocked || flag || flag1;
+			return !func_220073_a(blockstate.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
